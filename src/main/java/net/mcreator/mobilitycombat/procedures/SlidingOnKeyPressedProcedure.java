@@ -18,6 +18,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Starts a slide only when Cooldown is 0 and the second check also holds. Sets IsSliding, and a
@@ -43,7 +44,7 @@ public class SlidingOnKeyPressedProcedure {
 						("playsound block.blockp.step @p ~ ~ ~ 1 pitch"
 								.replace("pitch", "" + (entity instanceof Player _plr ? _plr.m_150110_().m_35947_() : 0)))
 										.replace("blockp",
-												"" + world.m_8055_(new BlockPos(x, y - 1, z))));
+												ForgeRegistries.BLOCKS.getKey(world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_()).m_135815_()));
 			// After 20 server ticks this repeats the navigation call, for Mob entities only, and
 			// then unregisters itself.
 			new Object() {

@@ -1,0 +1,17 @@
+package net.mcreator.mobilitycombat.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.mobilitycombat.procedures.SlidingOnKeyPressedProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SlidingMessage {
+	public static void handler(SlidingMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			SlidingOnKeyPressedProcedure.execute(entity.f_19853_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		});
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.commands;
+public class CommandSource {
+	public static final CommandSource f_80164_ = new CommandSource();
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.18.2 stand-in.
+package net.minecraft.world.phys;
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2();
+}

@@ -1,0 +1,7 @@
+// Forge 1.18.2 stand-in.
+package net.minecraftforge.network;
+public class NetworkEvent {
+	public record Context(net.minecraft.server.level.ServerPlayer getSender) {
+		public void enqueueWork(Runnable work) { work.run(); }
+	}
+}
