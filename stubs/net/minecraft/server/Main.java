@@ -1,14 +1,16 @@
-// Minecraft 1.18.2 stand-in for the server entry: loads the mod as Forge would, then a console.
+// Minecraft 1.18.2 stand-in for the server start: loads the mod as Forge would.
 package net.minecraft.server;
 
 import java.nio.file.*;
 import java.util.*;
-import net.mcreator.mobilitycombat.network.MobilityCombatModVariables;
+import static net.mcreator.mobilitycombat.network.MobilityCombatModVariables.*;
 import net.minecraft.client.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.client.event.InputEvent.KeyInputEvent;
 import net.minecraftforge.event.TickEvent.*;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.*;
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 
@@ -43,7 +45,7 @@ public class Main {
 				type.getConstructor().newInstance();
 		}
 		for (Object event : List.of(ITEMS, MOB_EFFECTS, POTIONS, new net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent(),
-				new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent(), new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent()))
+				new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			EVENT_BUS.post(event);
 		modId = id;
 	}
@@ -55,7 +57,7 @@ public class Main {
 			case "effect" -> player.m_7292_(new net.minecraft.world.effect.MobEffectInstance(MOB_EFFECTS.get(new net.minecraft.resources.ResourceLocation(modId, word[1])),
 					Integer.parseInt(word[2]), 0, false, true));
 			case "press" -> net.minecraftforge.client.ClientRegistry.KEY_MAPPINGS.stream().filter(key -> key.m_90860_().equals("key." + modId + "." + word[1]))
-					.forEach(key -> EVENT_BUS.post(new net.minecraftforge.client.event.InputEvent.KeyInputEvent(key.key(), 0, org.lwjgl.glfw.GLFW.GLFW_PRESS)));
+					.forEach(key -> EVENT_BUS.post(new KeyInputEvent(key.key(), 0, org.lwjgl.glfw.GLFW.GLFW_PRESS)));
 			case "tick" -> {
 				for (int tick = Integer.parseInt(word[1]); tick > 0; tick--)
 					for (Phase phase : Phase.values()) {
@@ -64,7 +66,7 @@ public class Main {
 					}
 			}
 			default -> {
-				return "commands: sprint on|off, effect flow|awakened_flow TICKS, press sliding|slide_cancel, tick N";
+				return "sprint on|off, effect flow|awakened_flow TICKS, press sliding|slide_cancel, tick N";
 			}
 		}
 		List<String> commands = level.m_142572_().m_129892_().ran;
@@ -76,7 +78,7 @@ public class Main {
 	}
 
 	static String variables(Player entity) {
-		var vars = entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		var vars = entity.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		return " Jumps " + vars.Jumps + " Cooldown " + vars.Cooldown + " IsSliding " + vars.IsSliding + " IsSlideHopping " + vars.IsSlideHopping + " JumpDefect " + vars.JumpDefect;
 	}
 }

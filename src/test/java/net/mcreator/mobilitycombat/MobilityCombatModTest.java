@@ -55,8 +55,11 @@ class MobilityCombatModTest {
 		assertEquals(40, vars.Cooldown);
 		run("tick 40");
 		run("effect awakened_flow 100");
+		run("press sliding");
+		run("tick 20");
 		player.m_6034_(0.5, 70, 0.5);
 		assertTrue(run("press sliding").contains("noGravity false"));
+		run("tick 10");
 		assertTrue(vars.IsSliding && vars.Cooldown == 0);
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.mobilitycombat.procedures;
 
+import java.util.HashMap;
+import java.util.Map;
 import net.mcreator.mobilitycombat.init.MobilityCombatModMobEffects;
 import net.mcreator.mobilitycombat.network.MobilityCombatModVariables;
 import net.minecraft.commands.CommandSource;
@@ -25,6 +27,8 @@ import net.minecraftforge.registries.ForgeRegistries;
  * timer clears it 30 server ticks later.
  */
 public class SlidingOnKeyPressedProcedure {
+	private static final Map<Entity, Object> SLIDE_ENDS = new HashMap<>();
+
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
@@ -97,6 +101,7 @@ public class SlidingOnKeyPressedProcedure {
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
+					SLIDE_ENDS.put(entity, this);
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
 				}
@@ -111,16 +116,18 @@ public class SlidingOnKeyPressedProcedure {
 				}
 
 				private void run() {
-					{
-						final boolean _newval = false;
-						entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsSliding = _newval;
-							capability.syncPlayerVariables(entity);
-						});
+					if (SLIDE_ENDS.remove(entity, this)) {
+						{
+							final boolean _newval = false;
+							entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								capability.IsSliding = _newval;
+								capability.syncPlayerVariables(entity);
+							});
+						}
+						// Gravity is restored when the slide ends, so a slide that kept it off gets it
+						// back after 30 ticks.
+						entity.m_20242_(false);
 					}
-					// Gravity is restored when the slide ends, so a slide that kept it off gets it
-					// back after 30 ticks.
-					entity.m_20242_(false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 30);
