@@ -17,7 +17,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  * Ends a slide early with a hop. Does nothing unless IsSliding is set and JumpDefect is clear.
  */
 public class SlideCancelOnKeyPressedProcedure {
-	public static void execute(LevelAccessor world, double devXPos, double devYPos, double devZPos, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		// If the entity has no player-variables capability, a fresh PlayerVariables is read
@@ -42,9 +42,9 @@ public class SlideCancelOnKeyPressedProcedure {
 			// Flow and awakened flow only spawn a particle. With neither effect, each slide-cancel
 			// adds one to Jumps.
 			if (entity instanceof LivingEntity _livEnt11 && _livEnt11.m_21023_(MobilityCombatModMobEffects.FLOW.get())) {
-				world.m_7106_(ParticleTypes.f_175827_, devXPos, devYPos, devZPos, 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_175827_, x, y, z, 0, 0, 0);
 			} else if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobilityCombatModMobEffects.AWAKENED_FLOW.get())) {
-				world.m_7106_(ParticleTypes.f_123799_, devXPos, devYPos, devZPos, 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_123799_, x, y, z, 0, 0, 0);
 			} else {
 				{
 					double _setval = (entity.getCapability(MobilityCombatModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -90,7 +90,7 @@ public class SlideCancelOnKeyPressedProcedure {
 				}
 			}.start(world, 17);
 			for (int index0 = 0; index0 < (int) (7); index0++) {
-				world.m_7106_(ParticleTypes.f_123797_, devXPos, devYPos, devZPos, 0, 0, 0);
+				world.m_7106_(ParticleTypes.f_123797_, x, y, z, 0, 0, 0);
 			}
 		}
 	}
